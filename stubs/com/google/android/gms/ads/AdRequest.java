@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves; calls no ad service.
+// Stand-in for the Google Mobile Ads SDK; calls no ad service.
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public class AdRequest {
 
 	public static final String DEVICE_ID_EMULATOR = "EMULATOR";
 
-	public final List<String> testDevices = new ArrayList<String>();
+	public final List<String> testDevices = new ArrayList<>();
 
 	public static class Builder {
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves; calls no ad service.
+// Stand-in for the Google Mobile Ads SDK; calls no ad service.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -3,6 +3,7 @@ package com.talrivio.bubbleshooter40.utils;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,12 +63,15 @@ public class AdUtils {
 			@Override
 			public void run() {
 				AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+				interstitialAd.setAdListener(new AdListener() {
+
+					@Override
+					public void onAdLoaded() {
+						interstitialAd.show();
+					}
+				});
 				// Load ads into Interstitial Ads
 				interstitialAd.loadAd(interstitialAdRequest);
-
-				// show() is called right after loadAd() in the same run, so the ad shown is one
-				// already loaded earlier, if any.
-				interstitialAd.show();
 				
 			}
 		});
