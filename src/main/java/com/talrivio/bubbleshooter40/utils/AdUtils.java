@@ -32,7 +32,7 @@ public class AdUtils {
 	public static void loadInterstitialAd(InterstitialAd interstitialAd) {
 
 		// Only sets the unit id; nothing is requested here.
-		interstitialAd.setAdUnitId((MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial)));
+		interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
 
 	}
 
